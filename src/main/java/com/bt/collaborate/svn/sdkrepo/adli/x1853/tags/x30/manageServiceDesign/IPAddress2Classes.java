@@ -1,0 +1,19 @@
+package com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign;
+
+// Lazily loaded Class object used to find the schema type system's class loader
+class IPAddress2Classes
+{
+    static java.lang.Class ipAddress2Class;
+    
+    static java.lang.Class loadClass( String className )
+    {
+        try { return java.lang.Class.forName( className ); }
+        catch ( ClassNotFoundException e )
+        {
+            // Interface initializers cannot throw checked exceptions, so this rethrows as an Error
+            // keeping the cause.
+            throw (NoClassDefFoundError)
+                new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

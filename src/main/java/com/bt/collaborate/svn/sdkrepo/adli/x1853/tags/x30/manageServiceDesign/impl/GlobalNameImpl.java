@@ -1,0 +1,23 @@
+package com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.impl;
+
+/**
+ * An XML globalName.
+ *
+ * This is an atomic type.
+ */
+public class GlobalNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.GlobalName
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GlobalNameImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // False selects simple content. The protected constructor lets a subtype pass its own
+        // flag.
+        super(sType, false);
+    }
+    
+    protected GlobalNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

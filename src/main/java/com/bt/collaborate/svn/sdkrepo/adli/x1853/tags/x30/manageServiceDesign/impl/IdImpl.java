@@ -1,0 +1,27 @@
+package com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.impl;
+
+/**
+ * An XML Id.
+ *
+ * This is an atomic type.
+ */
+public class IdImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.Id
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Holds an Id string. The public constructor passes false for the plain atomic type.
+     */
+    public IdImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses can pass their own flag through to the string holder.
+     */
+    protected IdImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
