@@ -24,7 +24,7 @@ public interface LogicalResource extends com.bt.collaborate.svn.sdkrepo.adli.x18
      * matching this interface, loading fails with NoClassDefFoundError during initialization, and
      * every later use of LogicalResource fails with it.
      */
-    SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(ClassLiteralHelper.logicalResourceClass==null?(ClassLiteralHelper.logicalResourceClass=com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.ClassLiteralHelper.loadClass("com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.LogicalResource")):(ClassLiteralHelper.logicalResourceClass),"schemaorg_apache_xmlbeans.system.s2DCDCF93CDC0BCC7805D5EE4AF3132DC").resolveHandle("logicalresourceb352type");
+    SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.logicalResourceClass==null?(ClassLiteralHelper.logicalResourceClass=com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.ClassLiteralHelper.loadClass("com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.LogicalResource")):(ClassLiteralHelper.logicalResourceClass)).getClassLoader(),"schemaorg_apache_xmlbeans.system.s2DCDCF93CDC0BCC7805D5EE4AF3132DC").resolveHandle("logicalresourceb352type");
     /**
      * Gets the "softwareVersion" element
      */
@@ -357,8 +357,8 @@ public interface LogicalResource extends com.bt.collaborate.svn.sdkrepo.adli.x18
          * system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassLiteralHelper.protocolsClass == null
-                ? (ClassLiteralHelper.protocolsClass = ClassLiteralHelper.loadClass("com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.LogicalResource$Protocols")) :(ClassLiteralHelper.protocolsClass),
+            XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.protocolsClass == null
+                ? (ClassLiteralHelper.protocolsClass = ClassLiteralHelper.loadClass("com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.LogicalResource$Protocols")) :(ClassLiteralHelper.protocolsClass)).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2DCDCF93CDC0BCC7805D5EE4AF3132DC").resolveHandle("protocols48ebelemtype");
 
         /**
@@ -433,9 +433,9 @@ public interface LogicalResource extends com.bt.collaborate.svn.sdkrepo.adli.x18
          * named with '$', and the type-system name must match the one used by
          * LogicalResource.type.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLiteralHelper.probesClass == null
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.probesClass == null
                 ? (ClassLiteralHelper.probesClass = ClassLiteralHelper.loadClass("com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.LogicalResource$Probes"))
-                :ClassLiteralHelper.probesClass,"schemaorg_apache_xmlbeans.system.s2DCDCF93CDC0BCC7805D5EE4AF3132DC").resolveHandle("probes2dd3elemtype");
+                :ClassLiteralHelper.probesClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s2DCDCF93CDC0BCC7805D5EE4AF3132DC").resolveHandle("probes2dd3elemtype");
 
         
         /**
@@ -509,9 +509,9 @@ public interface LogicalResource extends com.bt.collaborate.svn.sdkrepo.adli.x18
        * interface fields are implicitly public static final, so it behaves the same as the type
        * fields of Protocols and Probes.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ClassLiteralHelper.relatedPhysicalResourcesClass == null
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.relatedPhysicalResourcesClass == null
           ? (ClassLiteralHelper.relatedPhysicalResourcesClass = ClassLiteralHelper.loadClass("com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.LogicalResource$RelatedPhysicalResources"))
-          :ClassLiteralHelper.relatedPhysicalResourcesClass,"schemaorg_apache_xmlbeans.system.s2DCDCF93CDC0BCC7805D5EE4AF3132DC").resolveHandle("relatedphysicalresources6073elemtype");
+          :ClassLiteralHelper.relatedPhysicalResourcesClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.s2DCDCF93CDC0BCC7805D5EE4AF3132DC").resolveHandle("relatedphysicalresources6073elemtype");
         
         /**
          * Gets array of all "relatedPhysicalResource" elements
