@@ -1,0 +1,24 @@
+/*
+ * XML Type:  ManagedElementSpec
+ * Namespace: https://collaborate.bt.com/svn/sdkrepo/adli/1853/tags/3.0/ManageServiceDesign/
+ * Java type: com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.ManagedElementSpec
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.impl;
+/**
+ * An XML ManagedElementSpec(@https://collaborate.bt.com/svn/sdkrepo/adli/1853/tags/3.0/ManageServiceDesign/).
+ *
+ * This is a complex type.
+ */
+public class ManagedElementSpecImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bt.collaborate.svn.sdkrepo.adli.x1853.tags.x30.manageServiceDesign.ManagedElementSpec
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ManagedElementSpecImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    
+}
